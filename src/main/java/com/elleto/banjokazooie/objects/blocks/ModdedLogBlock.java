@@ -1,0 +1,28 @@
+package com.elleto.banjokazooie.objects.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.RotatedPillarBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Burns as vanilla logs do.
+ */
+public class ModdedLogBlock extends RotatedPillarBlock{
+
+	public ModdedLogBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

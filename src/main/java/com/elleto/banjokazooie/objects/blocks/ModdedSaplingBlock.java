@@ -1,0 +1,26 @@
+package com.elleto.banjokazooie.objects.blocks;
+
+import com.elleto.banjokazooie.init.BlockInit;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SaplingBlock;
+import net.minecraft.block.trees.Tree;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class ModdedSaplingBlock extends SaplingBlock{
+
+	public ModdedSaplingBlock(Tree tree, AbstractBlock.Properties properties) {
+		super(tree, properties);
+	}
+
+	/**
+	 * Same ground rule as ModdedBushBlock: only the two Spiral Mountain ground blocks qualify.
+	 */
+	@Override
+	public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return state.func_203425_a(BlockInit.SPIRAL_MOUNTAIN_GRASS.get()) || state.func_203425_a(BlockInit.SPIRAL_MOUNTAIN_DIRT.get());
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.block;
+
+public class FenceGateBlock extends Block {
+
+	public FenceGateBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	private final BlockState modelState;
+
+	public StairsBlock(BlockState state, AbstractBlock.Properties properties) {
+		super(properties);
+		this.modelState = state;
+	}
+
+	public BlockState getModelState() {
+		return this.modelState;
+	}
+}
