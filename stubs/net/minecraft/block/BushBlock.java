@@ -10,10 +10,7 @@ public class BushBlock extends Block {
 		super(properties);
 	}
 
-	/**
-	 * The game's own ground is its grass and dirt, which the stand-in does not hold, so no ground
-	 * is valid unless a subclass says so.
-	 */
+	// The game's own ground, its grass and dirt, is not in the stand-in.
 	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return false;
 	}

@@ -9,9 +9,7 @@ public class OreBlock extends Block {
 		super(properties);
 	}
 
-	/**
-	 * Experience dropped; the game's own ores are not in the stand-in, so none.
-	 */
+	// Experience dropped; the game's own ores are not in the stand-in, so none.
 	protected int func_220281_a(Random rand) {
 		return 0;
 	}

@@ -2,14 +2,10 @@
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-	private final BlockState modelState;
+	public final BlockState modelState;
 
 	public StairsBlock(BlockState state, AbstractBlock.Properties properties) {
 		super(properties);
 		this.modelState = state;
-	}
-
-	public BlockState getModelState() {
-		return this.modelState;
 	}
 }

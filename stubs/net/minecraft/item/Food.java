@@ -2,20 +2,12 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int healing;
-	private final float saturation;
+	public final int healing;
+	public final float saturation;
 
 	private Food(int healing, float saturation) {
 		this.healing = healing;
 		this.saturation = saturation;
-	}
-
-	public int getHealing() {
-		return this.healing;
-	}
-
-	public float getSaturation() {
-		return this.saturation;
 	}
 
 	public static class Builder {

@@ -11,20 +11,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item implements IItemProvider, IForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private final ItemGroup group;
-	private final Food food;
+	public final ItemGroup group;
+	public final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.food = properties.food;
-	}
-
-	public ItemGroup getGroup() {
-		return this.group;
-	}
-
-	public Food getFood() {
-		return this.food;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import java.util.Arrays;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	private final int index;
-	private final String tabLabel;
+	public final int index;
+	public final String tabLabel;
 
 	public ItemGroup(int index, String label) {
 		this.index = index;
@@ -15,14 +15,6 @@ public abstract class ItemGroup {
 			field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
 		}
 		field_78032_a[index] = this;
-	}
-
-	public int getIndex() {
-		return this.index;
-	}
-
-	public String getTabLabel() {
-		return this.tabLabel;
 	}
 
 	public abstract ItemStack func_78016_d();

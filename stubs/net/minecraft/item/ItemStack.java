@@ -2,13 +2,9 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	private final Item item;
+	public final Item item;
 
 	public ItemStack(IItemProvider item) {
 		this.item = item.func_199767_j();
-	}
-
-	public Item getItem() {
-		return this.item;
 	}
 }

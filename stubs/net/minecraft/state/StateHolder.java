@@ -18,14 +18,14 @@ public abstract class StateHolder<O, S> {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!this.values.containsKey(property)) {
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this.owner);
+			throw new IllegalArgumentException(property + " is not a property of " + this.owner);
 		}
 		return (T) this.values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		if (!this.values.containsKey(property) || !property.values.contains(value)) {
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this.owner);
+			throw new IllegalArgumentException(value + " is not a value of " + property + " on " + this.owner);
 		}
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(this.values);
 		changed.put(property, value);

@@ -6,5 +6,8 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorldReader extends IBlockReader {
 	int func_201696_r(BlockPos pos);
 
-	boolean isAreaLoaded(BlockPos center, int range);
+	// The stand-in world holds every position, so every area is loaded.
+	default boolean isAreaLoaded(BlockPos center, int range) {
+		return true;
+	}
 }

@@ -13,9 +13,6 @@ public class World implements IWorldReader {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, Integer> lights = new HashMap<>();
 
-	/**
-	 * Air where nothing was set.
-	 */
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return this.states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
@@ -26,9 +23,6 @@ public class World implements IWorldReader {
 		return this.func_180495_p(pos).func_204520_s();
 	}
 
-	/**
-	 * Dark where no light was set.
-	 */
 	@Override
 	public int func_201696_r(BlockPos pos) {
 		return this.lights.getOrDefault(pos, 0);
@@ -36,14 +30,6 @@ public class World implements IWorldReader {
 
 	public void setLight(BlockPos pos, int light) {
 		this.lights.put(pos, light);
-	}
-
-	/**
-	 * The stand-in world holds every position, so every area is loaded.
-	 */
-	@Override
-	public boolean isAreaLoaded(BlockPos center, int range) {
-		return true;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 36.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -32,9 +31,7 @@ public class EventBus implements IEventBus {
 			if (listeners.get(i).getParameterTypes()[0].isInstance(event)) {
 				try {
 					listeners.get(i).invoke(targets.get(i), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 			}

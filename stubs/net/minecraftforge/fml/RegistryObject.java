@@ -13,9 +13,6 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> {
 		this.registry = registry;
 	}
 
-	/**
-	 * Throws until the entry is registered.
-	 */
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = registry.getEntries().get(id);

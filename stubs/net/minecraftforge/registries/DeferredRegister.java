@@ -33,18 +33,10 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 		bus.register(this);
 	}
 
-	/**
-	 * Runs the suppliers in the order added and registers each at once, so a later supplier may
-	 * read an earlier entry.
-	 */
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() == type) {
-			entries.forEach((id, sup) -> {
-				if (type.getEntries().putIfAbsent(id, sup.get()) != null) {
-					throw new IllegalStateException("Duplicate registration " + id);
-				}
-			});
+			entries.forEach((id, sup) -> type.getEntries().put(id, sup.get()));
 		}
 	}
 }

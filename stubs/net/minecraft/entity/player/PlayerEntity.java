@@ -11,7 +11,7 @@ public class PlayerEntity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 
 	public boolean func_195064_c(EffectInstance effect) {
-		this.effects.put(effect.getPotion(), effect);
+		this.effects.put(effect.potion, effect);
 		return true;
 	}
 

@@ -22,6 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && this.items.contains(stack.getItem());
+		return stack != null && this.items.contains(stack.item);
 	}
 }

@@ -8,10 +8,7 @@ import net.minecraft.world.IBlockReader;
 
 public abstract class LightEngine {
 
-	/**
-	 * The light blocked between two neighbouring states: the stand-in has no shapes, so the given
-	 * opacity.
-	 */
+	// The light blocked between two states: with no shapes in the stand-in, the given opacity.
 	public static int func_215613_a(IBlockReader worldIn, BlockState state1, BlockPos pos1, BlockState state2, BlockPos pos2, Direction direction, int opacity) {
 		return opacity;
 	}

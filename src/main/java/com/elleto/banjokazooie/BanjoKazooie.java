@@ -7,10 +7,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's start: hands its three registers to the mod event bus, which fills them when Forge
- * fires the block and item registry events.
- */
 @Mod("banjokazooie")
 public class BanjoKazooie {
 

@@ -7,9 +7,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
-/**
- * Burns as vanilla planks do.
- */
 public class FlammableSlabBlock extends SlabBlock{
 
 	public FlammableSlabBlock(AbstractBlock.Properties properties) {

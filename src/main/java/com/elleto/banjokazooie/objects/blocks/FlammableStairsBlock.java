@@ -7,9 +7,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
-/**
- * Burns as vanilla planks do.
- */
 public class FlammableStairsBlock extends StairsBlock{
 
 	public FlammableStairsBlock(BlockState state, AbstractBlock.Properties properties) {

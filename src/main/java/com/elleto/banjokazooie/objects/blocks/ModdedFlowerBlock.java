@@ -15,9 +15,6 @@ public class ModdedFlowerBlock extends FlowerBlock{
 		super(effect, effectDuration, properties);
 	}
 
-	/**
-	 * Same ground rule as ModdedBushBlock: only the two Spiral Mountain ground blocks qualify.
-	 */
 	@Override
 	public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return state.func_203425_a(BlockInit.SPIRAL_MOUNTAIN_GRASS.get()) || state.func_203425_a(BlockInit.SPIRAL_MOUNTAIN_DIRT.get());

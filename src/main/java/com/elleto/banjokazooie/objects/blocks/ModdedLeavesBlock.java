@@ -7,9 +7,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
-/**
- * Burns as vanilla leaves do.
- */
 public class ModdedLeavesBlock extends LeavesBlock{
 
 	public ModdedLeavesBlock(AbstractBlock.Properties properties) {

@@ -7,9 +7,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
-/**
- * Burns as vanilla logs do.
- */
 public class ModdedLogBlock extends RotatedPillarBlock{
 
 	public ModdedLogBlock(AbstractBlock.Properties properties) {
