@@ -5,5 +5,5 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200942_a());
-	public static final Block field_150433_aE = new SnowBlock(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_226896_b_().func_200944_c());
+	public static final Block field_150433_aE = new SnowBlock(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200944_c());
 }
