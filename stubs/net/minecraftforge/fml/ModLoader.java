@@ -63,13 +63,14 @@ public class ModLoader {
 		load();
 		Map<String, Item> items = ForgeRegistries.ITEMS.getEntries();
 		for (Map<String, ?> registry : Arrays.asList(ForgeRegistries.BLOCKS.getEntries(), items)) {
-			System.out.println(registry.size() + " registered:");
+			System.out.println(registry.size() + (registry == items ? " items:" : " blocks:"));
 			registry.forEach((id, entry) -> System.out.println("  " + id + " " + entry.getClass().getName()));
 		}
 		for (ItemGroup group : ItemGroup.field_78032_a) {
-			System.out.println("Item group " + group.index + " " + group.tabLabel + ", icon and items:");
-			items.forEach((id, item) -> System.out.print(item == group.func_78016_d().item ? "  " + id + "\n" : ""));
-			items.forEach((id, item) -> System.out.print(item.group == group ? "    " + id + "\n" : ""));
+			System.out.print("Item group " + group.index + " " + group.tabLabel + ", icon");
+			items.forEach((id, item) -> System.out.print(item == group.func_78016_d().item ? " " + id : ""));
+			System.out.println(", items:");
+			items.forEach((id, item) -> System.out.print(item.group == group ? "  " + id + "\n" : ""));
 		}
 		System.out.println("Render layers:");
 		ForgeRegistries.BLOCKS.getEntries().forEach((id, block) -> System.out.print(RenderTypeLookup.getRenderLayer(block) == null ? "" : "  " + id + " " + RenderTypeLookup.getRenderLayer(block) + "\n"));
