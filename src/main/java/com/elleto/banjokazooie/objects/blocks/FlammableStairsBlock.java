@@ -1,8 +1,8 @@
 package com.elleto.banjokazooie.objects.blocks;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.StairsBlock;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
