@@ -23,7 +23,7 @@ public abstract class SpreadableSpiralMountainDirtBlock extends SnowyDirtBlock{
 	}
 
 	/**
-	 * Order matters: the field_150433_aE layer check returns true before fluid or light is read,
+	 * Order matters: the one-layer snow check returns true before fluid or light is read,
 	 * and a fluid reading of 8 returns false before the light test.
 	 */
 	private static boolean isSnowyConditions(BlockState state, IWorldReader worldReader, BlockPos pos) {
